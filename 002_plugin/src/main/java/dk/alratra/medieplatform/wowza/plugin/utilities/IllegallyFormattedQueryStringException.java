@@ -1,0 +1,11 @@
+package dk.alratra.medieplatform.wowza.plugin.utilities;
+
+/**
+ * A checked exception, so every caller must catch or declare it.
+ */
+public class IllegallyFormattedQueryStringException extends Exception {
+
+    public IllegallyFormattedQueryStringException(String s) {
+        super(s);
+    }
+}
