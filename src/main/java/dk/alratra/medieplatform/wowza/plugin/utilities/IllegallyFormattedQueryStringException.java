@@ -5,7 +5,7 @@ package dk.alratra.medieplatform.wowza.plugin.utilities;
  */
 public class IllegallyFormattedQueryStringException extends Exception {
 
-    public IllegallyFormattedQueryStringException(String s) {
-        super(s);
+    public IllegallyFormattedQueryStringException(String message) {
+        super(message);
     }
 }

@@ -5,7 +5,7 @@ package dk.alratra.medieplatform.wowza.plugin.authentication.model;
  */
 public class MCMOutputException extends Exception {
 
-    public MCMOutputException(String s) {
-        super(s);
+    public MCMOutputException(String message) {
+        super(message);
     }
 }
